@@ -1,0 +1,11 @@
+package com.valderex.center.user.service;
+
+import com.valderex.center.user.eo.YzResourceEo;
+
+import java.util.List;
+
+public interface IYzRecourceQueryService {
+
+	List<YzResourceEo> findResourceByUserId(Long id);
+
+}
