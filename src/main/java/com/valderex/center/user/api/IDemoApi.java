@@ -1,0 +1,5 @@
+package com.valderex.center.user.api;
+
+public interface IDemoApi {
+
+}
