@@ -2,6 +2,7 @@
 # Installs (when missing) and starts MariaDB on 127.0.0.1:3306, then creates the database and user
 # that src/main/resources/application.properties names. Safe to run again.
 set -euo pipefail
+export PATH="$PATH:/usr/sbin:/sbin"
 if ! command -v mariadbd >/dev/null; then
     apt-get update -q
     DEBIAN_FRONTEND=noninteractive apt-get install -y -q mariadb-server

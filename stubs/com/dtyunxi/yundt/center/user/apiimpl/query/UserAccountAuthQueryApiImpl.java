@@ -29,8 +29,7 @@ public class UserAccountAuthQueryApiImpl implements IUserAccountAuthQueryApi {
                 ? userQueryService.queryEoByPhone(null, userCode)
                 : userQueryService.queryEoByUserName(null, userCode);
         UserIdentityVo vo = new UserIdentityVo();
-        if (userEo != null && userPassword != null
-                && Md5Util.md5(accountRegistryVo.getSalt() + userPassword).equals(userEo.getPassword())) {
+        if (userEo != null && Md5Util.md5(accountRegistryVo.getSalt() + userPassword).equals(userEo.getPassword())) {
             vo.setUserId(userEo.getId());
         } else {
             vo.setCode("10004");
