@@ -7,6 +7,7 @@ import com.dtyunxi.eo.SqlFilter;
 import com.dtyunxi.huieryun.ds.BaseMapper;
 import com.dtyunxi.huieryun.lock.api.ILockService;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -46,16 +47,24 @@ public abstract class AbstractUserBaseDas<E extends BaseEo, K> {
     }
 
     public int updateSelective(E eo) {
-        return mapper.updateByPrimaryKeySelective(eo);
+        return update(eo, Collections.singletonList(SqlFilter.eq("id", eo.getId())));
+    }
+
+    public int updateSelectiveSqlFilter(E eo) {
+        return update(eo, eo.getSqlFilters());
     }
 
     /**
-     * Sets the entity's non-null fields on the rows that all of its SQL filters match.
+     * Sets the entity's non-null fields on the rows that all the filters match. Its dr is written
+     * too, so only rows with that dr are matched: a deleted row is never brought back.
      */
-    public int updateSelectiveSqlFilter(E eo) {
+    private int update(E eo, List<SqlFilter> filters) {
         Example example = new Example(eo.getClass());
         Example.Criteria criteria = example.createCriteria();
-        for (SqlFilter filter : eo.getSqlFilters()) {
+        if (eo.getDr() != null) {
+            criteria.andEqualTo("dr", eo.getDr());
+        }
+        for (SqlFilter filter : filters) {
             criteria.andEqualTo(filter.getProperty(), filter.getValue());
         }
         return mapper.updateByExampleSelective(eo, example);
