@@ -83,7 +83,7 @@ public class YzOrgQueryServiceImpl implements IYzOrgQueryService {
 		orgEo.setOrgType(1);
 		orgEo.setOrgLevel(1);
 		OrgEo result = orgDas.selectOne(orgEo);
-		return result.getFullName();
+		return null == result ? null : result.getFullName();
 	}
 
 	

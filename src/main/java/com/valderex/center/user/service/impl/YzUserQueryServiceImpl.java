@@ -81,10 +81,12 @@ public class YzUserQueryServiceImpl implements IYzUserQueryService {
 
 	@Override
 	public void updateDefaultAddressStatus(Long id) {
-		// A missing id makes oldEo null and the status check throws; a null defaultStatus also
-		// throws when unboxed for the compare.
+		// A missing id is a parameter error; a null defaultStatus counts as not default.
 		DeliveryAddressEo oldEo = deliveryAddressDas.selectByPrimaryKey(id);
-		if(oldEo.getDefaultStatus()== 1) {
+		if(null == oldEo) {
+			throw new UserBusinessRuntimeException("10001", "\u53c2\u6570\u9519\u8bef");
+		}
+		if(null != oldEo.getDefaultStatus() && oldEo.getDefaultStatus()== 1) {
 			//该地址已是常用地址，不能重复设置
 			throw new UserBusinessRuntimeException("10002",
 					"\u8be5\u5730\u5740\u5df2\u662f\u5e38\u7528\u5730\u5740\uff0c\u4e0d\u80fd\u91cd\u590d\u8bbe\u7f6e");
