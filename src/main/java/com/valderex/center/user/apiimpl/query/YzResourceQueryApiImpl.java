@@ -3,7 +3,7 @@ package com.valderex.center.user.apiimpl.query;
 import com.dtyunxi.dto.ResponseDto;
 import com.valderex.center.user.api.query.IYzReSourceQueryApi;
 import com.valderex.center.user.eo.YzResourceEo;
-import com.valderex.center.user.service.IYzRecourceQueryService;
+import com.valderex.center.user.service.IYzResourceQueryService;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import org.springframework.stereotype.Service;
 public class YzResourceQueryApiImpl implements IYzReSourceQueryApi {
 
     @Autowired
-    IYzRecourceQueryService yzResouceQueryService;
+    IYzResourceQueryService yzResourceQueryService;
 
     @Override
     public ResponseDto<List<YzResourceEo>> findResourceByUserId(Long userId) {
-        return new ResponseDto(yzResouceQueryService.findResourceByUserId(userId));
+        return new ResponseDto(yzResourceQueryService.findResourceByUserId(userId));
     }
 
 }

@@ -1,8 +1,8 @@
 package com.valderex.center.user.service.impl;
 
-import com.valderex.center.user.das.YzRecourceDas;
+import com.valderex.center.user.das.YzResourceDas;
 import com.valderex.center.user.eo.YzResourceEo;
-import com.valderex.center.user.service.IYzRecourceQueryService;
+import com.valderex.center.user.service.IYzResourceQueryService;
 
 import java.util.List;
 
@@ -10,16 +10,16 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Resource lookups by user, passed straight to YzRecourceDas.
+ * Resource lookups by user, passed straight to YzResourceDas.
  */
 @Service
-public class YzResourceQueryServiceImpl implements IYzRecourceQueryService {
+public class YzResourceQueryServiceImpl implements IYzResourceQueryService {
     @Autowired
-    YzRecourceDas yzRecourceDas;
+    YzResourceDas yzResourceDas;
 
     @Override
     public List<YzResourceEo> findResourceByUserId(Long userId) {
-        List<YzResourceEo> result = yzRecourceDas.findResourceByUserId(userId);
+        List<YzResourceEo> result = yzResourceDas.findResourceByUserId(userId);
         return result;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.springframework.stereotype.Service;
 
 @Service
-public class YzRecourceDas extends AbstractUserBaseDas<YzResourceEo, String>  {
+public class YzResourceDas extends AbstractUserBaseDas<YzResourceEo, String>  {
     /**
      * 查询用户菜单权限
      *

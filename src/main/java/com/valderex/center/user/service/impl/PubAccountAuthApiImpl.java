@@ -12,12 +12,12 @@ import org.slf4j.Logger;
 import org.springframework.stereotype.Component;
 
 @Component("pubAccounAuthApi")
-public class PubAccounAuthApiImpl implements IAccountAuthQueryService {
+public class PubAccountAuthApiImpl implements IAccountAuthQueryService {
 
     @Resource(name = "userAccountAuthQueryApiImpl")
     private IUserAccountAuthQueryApi hsfUserAccountAuthQueryService;
 
-    private static final Logger logger = LoggerFactory.getLogger(PubAccounAuthApiImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(PubAccountAuthApiImpl.class);
 
     @Override
     public UserIdentityVo auth(String userType, String userCode, String userPassword, String openId, Long thirdType,
@@ -27,7 +27,7 @@ public class PubAccounAuthApiImpl implements IAccountAuthQueryService {
             loginSource = "1";
         }
         UserIdentityVo info=hsfUserAccountAuthQueryService.auth(userType, userCode, userPassword, openId, thirdType, loginType, loginSource,  remark,  unionId);
-        logger.info("PubAccounAuthApiImpl auth info:{}",info);
+        logger.info("PubAccountAuthApiImpl auth info:{}",info);
         return info;
     }
 

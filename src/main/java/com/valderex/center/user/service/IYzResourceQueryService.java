@@ -4,7 +4,7 @@ import com.valderex.center.user.eo.YzResourceEo;
 
 import java.util.List;
 
-public interface IYzRecourceQueryService {
+public interface IYzResourceQueryService {
 
 	List<YzResourceEo> findResourceByUserId(Long id);
 
