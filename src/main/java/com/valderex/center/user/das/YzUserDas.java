@@ -34,9 +34,8 @@ public class YzUserDas extends AbstractUserBaseDas<YzUserEo,String>{
             PageHelper.startPage(userListQueryReqDto.getPageNum(), userListQueryReqDto.getPageSize());
         }
 
-        // A user query that uses the selectPageRole mapper method; the result is paged when
-        // startPage ran above.
-        List<UserEo> list = mapper.selectPageRole(userListQueryReqDto);
+        // The result is paged when startPage ran above.
+        List<UserEo> list = mapper.selectPageUser(userListQueryReqDto);
         PageInfo p = new PageInfo(list);
         return p;
     }
@@ -65,7 +64,7 @@ public class YzUserDas extends AbstractUserBaseDas<YzUserEo,String>{
             PageHelper.startPage(userListQueryReqDto.getPageNum(), userListQueryReqDto.getPageSize());
         }
 
-        List<UserEo> list = mapper.selectPageRoleByPhone(userListQueryReqDto);
+        List<UserEo> list = mapper.selectPageUserByPhone(userListQueryReqDto);
         PageInfo p = new PageInfo(list);
         return p;
     }

@@ -30,7 +30,7 @@ public  interface YzUserMapper extends BaseMapper<YzUserEo>{
     " ORDER BY u.create_time desc ",
     "</script>"
 	})
-	 List<UserEo> selectPageRole(@Param("dto") YzUserListQueryReqDto queryReqDto);
+	 List<UserEo> selectPageUser(@Param("dto") YzUserListQueryReqDto queryReqDto);
 	
 	@Select({
     "<script>",
@@ -71,7 +71,7 @@ public  interface YzUserMapper extends BaseMapper<YzUserEo>{
     " ORDER BY u.create_time desc ",
     "</script>"
 	})
-	 List<UserEo> selectPageRoleByPhone(@Param("dto") YzUserListQueryReqDto queryReqDto);
+	 List<UserEo> selectPageUserByPhone(@Param("dto") YzUserListQueryReqDto queryReqDto);
 	
 	@Insert("INSERT INTO mc_delivery_address (address,area_code,city_code,delivery_mobile,delivery_name,dr,province_code, tenant_id, user_id)"
 			+ " VALUES(#{dto.address}, #{dto.areaCode},#{dto.cityCode},#{dto.deliveryMobile},#{dto.deliveryName},${dto.dr},#{dto.provinceCode},${dto.tenantId},${dto.userId})")

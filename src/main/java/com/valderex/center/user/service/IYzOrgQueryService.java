@@ -58,9 +58,9 @@ public interface IYzOrgQueryService {
 
 	/**
 	 * 	查询 用户所在主组织 
-	 * @param userId
+	 * @param tenantId
 	 * @return
 	 */
-	String queryOrgMainName(Long userId);
+	String queryOrgMainName(Long tenantId);
 
 }

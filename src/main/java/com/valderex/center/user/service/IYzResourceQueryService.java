@@ -6,6 +6,6 @@ import java.util.List;
 
 public interface IYzResourceQueryService {
 
-	List<YzResourceEo> findResourceByUserId(Long id);
+	List<YzResourceEo> findResourceByUserId(Long userId);
 
 }

@@ -8,5 +8,5 @@ public interface IYzSysConfigQueryService {
 	
 	List<YzSysConfigEo> getConfigByGroup(String group);
 
-	List<YzSysConfigEo> getConfigByList(String longString);
+	List<YzSysConfigEo> getConfigByList(String groups);
 }

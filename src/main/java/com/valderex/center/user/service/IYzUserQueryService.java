@@ -23,7 +23,7 @@ public interface IYzUserQueryService {
 	List<YzUserEo> findUserList(YzUserEo queryReqDto);
 
 
-	int insertBatchUser(List<YzUserEo> userEo);
+	int insertBatchUser(List<YzUserEo> userEos);
 
 	int insetBatchOrgUser(List<UserOrgEo> orgUserEoList);
 
@@ -37,7 +37,7 @@ public interface IYzUserQueryService {
 	 */
 	List<DeliveryAddressEo> getAddressEoByTenantId(Long tenantId);
 
-	void updateAddressByCustomerId(Long customerId,Long tenantId,Long userId);
+	void updateAddressByCustomerId(Long customerId,Long userId,Long tenantId);
 
 	void updateDefaultAddressStatus(Long id);
 

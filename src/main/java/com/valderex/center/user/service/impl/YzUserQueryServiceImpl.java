@@ -93,19 +93,19 @@ public class YzUserQueryServiceImpl implements IYzUserQueryService {
 		}
 		// Clears every default address of the same tenant first, so the tenant keeps at most one
 		// default once the next update runs.
-		DeliveryAddressEo eo = new DeliveryAddressEo();
-		eo.setDefaultStatus(0);
+		DeliveryAddressEo resetEo = new DeliveryAddressEo();
+		resetEo.setDefaultStatus(0);
 		List<SqlFilter> sqlFilters = new ArrayList<>(2);
 		sqlFilters.add(SqlFilter.eq("tenantId",oldEo.getTenantId()));
 		sqlFilters.add(SqlFilter.eq("defaultStatus",1));
-		eo.setSqlFilters(sqlFilters);
-		deliveryAddressDas.updateSelectiveSqlFilter(eo);
+		resetEo.setSqlFilters(sqlFilters);
+		deliveryAddressDas.updateSelectiveSqlFilter(resetEo);
 		// Marks the chosen address as default only after the reset, since doing it first would let
 		// the reset clear it too.
-		DeliveryAddressEo eo1 = new DeliveryAddressEo();
-		eo1.setId(id);
-		eo1.setDefaultStatus(1);
-		deliveryAddressDas.updateSelective(eo1);
+		DeliveryAddressEo defaultEo = new DeliveryAddressEo();
+		defaultEo.setId(id);
+		defaultEo.setDefaultStatus(1);
+		deliveryAddressDas.updateSelective(defaultEo);
 	}
 
 	@Override
