@@ -8,7 +8,6 @@ import javax.servlet.ServletException;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.web.support.SpringBootServletInitializer;
-import org.springframework.context.ApplicationListener;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.ImportResource;
 
@@ -36,8 +35,8 @@ public class WebApplication extends SpringBootServletInitializer {
     protected SpringApplicationBuilder configure(SpringApplicationBuilder builder) {
         // Registers this class as the only source, so the component scan and imported XML
         // resources on it drive context setup.
-        return builder.sources(new Class[]{this.getClass()})
-                .listeners(new ApplicationListener[]{getAppStartedListener()});
+        return builder.sources(this.getClass())
+                .listeners(getAppStartedListener());
     }
 
     /**

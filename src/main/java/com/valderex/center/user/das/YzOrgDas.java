@@ -35,8 +35,7 @@ public class YzOrgDas extends AbstractUserBaseDas<YzOrgEo, String> {
         List<OrgEo> list = mapper.selectPageOrg(orgRequestDto);
         // PageInfo reads the totals from the paged list, so it must wrap the list that query
         // returned.
-        PageInfo p = new PageInfo(list);
-        return p;
+        return new PageInfo<>(list);
     }
 
     public List<YzOrgBaseDto> queryByCodeOrName(YzOrgQueryDto dto) {

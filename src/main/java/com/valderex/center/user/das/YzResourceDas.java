@@ -20,8 +20,7 @@ public class YzResourceDas extends AbstractUserBaseDas<YzResourceEo, String>  {
     public List<YzResourceEo> findResourceByUserId(Long userId) {
         // The cast relies on the base class holding a YzResourceMapper for this entity.
         YzResourceMapper mapper = (YzResourceMapper) this.getMapper();
-        List<YzResourceEo> list = mapper.findResourceByUserId(userId);
-        return list;
+        return mapper.findResourceByUserId(userId);
     }
 
 

@@ -31,8 +31,7 @@ public class YzRoleDas extends AbstractUserBaseDas<YzRoleEo, String>  {
             PageHelper.startPage(roleRequestDto.getPageNum(), roleRequestDto.getPageSize());
         }
         List<RoleDto> list = mapper.selectPageRole(roleRequestDto);
-        PageInfo p = new PageInfo(list);
-        return p;
+        return new PageInfo<>(list);
     }
 
     /**

@@ -20,8 +20,7 @@ public class YzSysConfigDas extends AbstractUserBaseDas<YzSysConfigEo,String> {
      */
     public List<YzSysConfigEo> getConfigByGroup(String group) {
         YzSysConfigMapper mapper = (YzSysConfigMapper) this.getMapper();
-        List<YzSysConfigEo> list = mapper.getConfigByGroup(group);
-        return list;
+        return mapper.getConfigByGroup(group);
     }
 
     /**
@@ -29,8 +28,7 @@ public class YzSysConfigDas extends AbstractUserBaseDas<YzSysConfigEo,String> {
      */
     public List<YzSysConfigEo> getConfigByList(String groups) {
         YzSysConfigMapper mapper = (YzSysConfigMapper) this.getMapper();
-        List<YzSysConfigEo> list = mapper.getConfigByList(groups);
-        return list;
+        return mapper.getConfigByList(groups);
     }
 
     /**

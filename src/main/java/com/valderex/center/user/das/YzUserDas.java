@@ -36,14 +36,12 @@ public class YzUserDas extends AbstractUserBaseDas<YzUserEo,String>{
 
         // The result is paged when startPage ran above.
         List<UserEo> list = mapper.selectPageUser(userListQueryReqDto);
-        PageInfo p = new PageInfo(list);
-        return p;
+        return new PageInfo<>(list);
     }
 
     public List<YzUserEo> findListByEo(YzUserEo userEo){
         YzUserMapper mapper =(YzUserMapper) this.getMapper();
-        List<YzUserEo> list = mapper.findListByEo(userEo);
-        return list;
+        return mapper.findListByEo(userEo);
     }
 
     @Override
@@ -65,8 +63,7 @@ public class YzUserDas extends AbstractUserBaseDas<YzUserEo,String>{
         }
 
         List<UserEo> list = mapper.selectPageUserByPhone(userListQueryReqDto);
-        PageInfo p = new PageInfo(list);
-        return p;
+        return new PageInfo<>(list);
     }
     /**
      * 添加地址

@@ -38,8 +38,7 @@ public class YzUserQueryApiImpl implements IYzUserQueryApi{
      */
     @Override
     public int insertBatchUser(List<YzUserEo> list){
-        int num = yzUserQueryService.insertBatchUser(list);
-        return  num;
+        return yzUserQueryService.insertBatchUser(list);
     }
 
     /**
@@ -47,8 +46,7 @@ public class YzUserQueryApiImpl implements IYzUserQueryApi{
      */
     @Override
     public int insetBatchOrgUser(List<UserOrgEo> userOrgEos){
-        int num = yzUserQueryService.insetBatchOrgUser(userOrgEos);
-        return  num;
+        return yzUserQueryService.insetBatchOrgUser(userOrgEos);
     }
 
     @Override

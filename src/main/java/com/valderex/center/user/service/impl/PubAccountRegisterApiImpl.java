@@ -152,13 +152,13 @@ public class PubAccountRegisterApiImpl implements IAccountAuthService {
 
         if (IdentityConstants.LoginType.mobile.getCode().equals(userType)) {
             userEo = userQueryService.queryEoByPhone(null, userCode);
-            if (null != userEo && null != (userEo.getId())) {
+            if (null != userEo && null != userEo.getId()) {
                 userIdentityVo.setUserId(userEo.getId());
             }
         }
         if (IdentityConstants.LoginType.name.getCode().equals(userType)) {
             userEo = userQueryService.queryEoByUserName(null, userCode);
-            if (null != userEo && null != (userEo.getId())) {
+            if (null != userEo && null != userEo.getId()) {
                 userIdentityVo.setUserId(userEo.getId());
             }
         }

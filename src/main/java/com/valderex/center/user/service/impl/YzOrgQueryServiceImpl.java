@@ -36,8 +36,7 @@ public class YzOrgQueryServiceImpl implements IYzOrgQueryService {
 
 	@Override
 	public PageInfo<OrgEo> queryPageCheckOrg(YzOrgQueryCheckBoxReqDto orgRequestDto) {
-		PageInfo<OrgEo> pageInfo = yzOrgDas.queryPageOrg(orgRequestDto);
-		return pageInfo;
+		return yzOrgDas.queryPageOrg(orgRequestDto);
 	}
 	
 	@Override
@@ -55,8 +54,7 @@ public class YzOrgQueryServiceImpl implements IYzOrgQueryService {
         // getData() is passed on unchecked; a null or empty result becomes an empty list in the
         // mapper.
         Collection<OrgEo> orgEos = orgQueryApiImpl.queryListByUserIdAndLevel(userId,orgLevel).getData();
-        List<YzOrgBaseDto> list = orgEo2YzOrgBaseDto(orgEos);
-        return list;
+        return orgEo2YzOrgBaseDto(orgEos);
     }
 	
 	@Override
@@ -66,14 +64,12 @@ public class YzOrgQueryServiceImpl implements IYzOrgQueryService {
             throw new UserBusinessRuntimeException("10001", "\u53c2\u6570\u9519\u8bef");
         }
         Collection<OrgEo> orgEos = orgQueryApiImpl.queryListByUserIdAndProp(userId,orgProp).getData();
-        List<YzOrgBaseDto> list = orgEo2YzOrgBaseDto(orgEos);
-        return list;
+        return orgEo2YzOrgBaseDto(orgEos);
     }
 	
 	@Override
 	public List<YzOrgBaseDto> queryByCodeOrName(YzOrgQueryDto dto) {
-		List<YzOrgBaseDto> resultDto = yzOrgDas.queryByCodeOrName(dto);
-		return resultDto;
+		return yzOrgDas.queryByCodeOrName(dto);
 	}
 
 	@Override
@@ -94,9 +90,8 @@ public class YzOrgQueryServiceImpl implements IYzOrgQueryService {
 	private List<YzOrgBaseDto> orgEo2YzOrgBaseDto(Collection<OrgEo> orgEos){
 	    List<YzOrgBaseDto> list = new ArrayList<>();
 	    if(CollectionUtils.isNotEmpty(orgEos)){
-            YzOrgBaseDto yzOrgBaseDto = null;
             for (OrgEo orgEo : orgEos) {
-                yzOrgBaseDto = new YzOrgBaseDto();
+                YzOrgBaseDto yzOrgBaseDto = new YzOrgBaseDto();
                 yzOrgBaseDto.setId(orgEo.getId());
                 yzOrgBaseDto.setOrgCode(orgEo.getOrgCode());
                 yzOrgBaseDto.setOrgName(orgEo.getFullName());

@@ -19,8 +19,7 @@ public class YzResourceQueryServiceImpl implements IYzResourceQueryService {
 
     @Override
     public List<YzResourceEo> findResourceByUserId(Long userId) {
-        List<YzResourceEo> result = yzResourceDas.findResourceByUserId(userId);
-        return result;
+        return yzResourceDas.findResourceByUserId(userId);
     }
 
 }

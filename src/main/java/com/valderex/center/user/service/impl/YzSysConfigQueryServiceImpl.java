@@ -18,14 +18,12 @@ public class YzSysConfigQueryServiceImpl implements IYzSysConfigQueryService {
     YzSysConfigDas yzSysConfigDas;
     @Override
     public List<YzSysConfigEo> getConfigByGroup(String group) {
-        List<YzSysConfigEo> pageInfo = yzSysConfigDas.getConfigByGroup(group);
-        return pageInfo;
+        return yzSysConfigDas.getConfigByGroup(group);
     }
 
     @Override
     public List<YzSysConfigEo> getConfigByList(String groups) {
-        List<YzSysConfigEo> list = yzSysConfigDas.getConfigByList(groups);
-        return list;
+        return yzSysConfigDas.getConfigByList(groups);
     }
 
 }

@@ -34,40 +34,34 @@ public class YzUserQueryServiceImpl implements IYzUserQueryService {
 
 	@Override
 	public PageInfo<UserEo> getUserList(YzUserListQueryReqDto userListQueryReqDto) {
-		PageInfo<UserEo> pageInfo = yzUserDas.queryPageUser(userListQueryReqDto);
-		return pageInfo;
+		return yzUserDas.queryPageUser(userListQueryReqDto);
 	}
 
 	@Override
 	public List<YzUserEo> findUserList(YzUserEo userEo) {
-		List<YzUserEo> listByEo = yzUserDas.findListByEo(userEo);
-		return listByEo;
+		return yzUserDas.findListByEo(userEo);
 	}
 
 	@Override
 	public int insertBatchUser(List<YzUserEo> list) {
-		int num = yzUserDas.insertBatch(list);
-		return num;
+		return yzUserDas.insertBatch(list);
 	}
 
 	@Override
 	public int insetBatchOrgUser(List<UserOrgEo> userOrgEos) {
-		int i = userOrgDas.insertBatch(userOrgEos);
-		return i;
+		return userOrgDas.insertBatch(userOrgEos);
 	}
 
 	@Override
 	public PageInfo<UserEo> getUserListByPhone(YzUserListQueryReqDto userListQueryReqDto) {
-		PageInfo<UserEo> pageInfo = yzUserDas.getUserListByPhone(userListQueryReqDto);
-		return pageInfo;
+		return yzUserDas.getUserListByPhone(userListQueryReqDto);
 	}
 
 	@Override
 	public List<DeliveryAddressEo> getAddressEoByTenantId(Long tenantId) {
 		DeliveryAddressEo deliveryAddressEo = new DeliveryAddressEo();
 		deliveryAddressEo.setTenantId(tenantId);
-		List<DeliveryAddressEo>  pageInfo = deliveryAddressDas.select(deliveryAddressEo);
-		return pageInfo;
+		return deliveryAddressDas.select(deliveryAddressEo);
 	}
 
 	@Override
@@ -111,7 +105,6 @@ public class YzUserQueryServiceImpl implements IYzUserQueryService {
 	@Override
 	public Long addDeliveryAddress(DeliveryAddressEo eo) {
 		// Returns whatever id insertAddress gives back.
-		Long id = yzUserDas.insertAddress(eo);
-		return id;
+		return yzUserDas.insertAddress(eo);
 	}
 }
